@@ -1,0 +1,3 @@
+// Stand-in.
+package cpw.mods.fml.common.event;
+public class FMLPreInitializationEvent{}
