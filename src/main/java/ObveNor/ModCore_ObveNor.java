@@ -28,7 +28,7 @@ public class ModCore_ObveNor {
 	@SubscribeEvent //Torches break gravel and sand quickly
 	public void onBlockDrop(PlayerEvent.BreakSpeed event){  
 		// The null check must come before the second call so an empty hand stops the test early.
-		if ((event.block instanceof BlockGravel || event.block instanceof BlockSand) == true 
+		if ((event.block instanceof BlockGravel || event.block instanceof BlockSand)
 		&& event.entityPlayer.func_70694_bm() != null
 		&& event.entityPlayer.func_70694_bm().func_77973_b() == Item.func_150898_a(Blocks.field_150478_aa)){  //Gravel or sand, holding a torch?
 			// Replaces the computed speed with a fixed value.
